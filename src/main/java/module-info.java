@@ -13,8 +13,6 @@ open module ln.ui_layout {
   requires ln.ui_data;
   requires ln.ui_logger_api;
 
-  exports ln.ui_layout.binding;
-  exports ln.ui_layout.calculator;
   exports ln.ui_layout;
 
   uses ln.ui_logger.api.LoggerService;

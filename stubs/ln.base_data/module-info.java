@@ -1,0 +1,4 @@
+// Stand-in.
+module ln.base_data {
+  exports ln.base_data.spi;
+}

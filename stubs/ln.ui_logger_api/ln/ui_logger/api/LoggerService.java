@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.ui_logger.api;
+
+public interface LoggerService {
+}
